@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.core.manager;
+import software.bernie.geckolib3.core.IAnimatable;
+public class AnimationFactory {
+	public AnimationFactory(IAnimatable a) {}
+}

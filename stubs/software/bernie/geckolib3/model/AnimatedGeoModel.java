@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.model;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.core.IAnimatable;
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	public abstract ResourceLocation getModelLocation(T a);
+	public abstract ResourceLocation getTextureLocation(T a);
+	public abstract ResourceLocation getAnimationFileLocation(T a);
+}
