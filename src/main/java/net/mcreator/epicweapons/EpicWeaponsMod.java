@@ -1,6 +1,7 @@
 package net.mcreator.epicweapons;
 
 import net.mcreator.epicweapons.init.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -10,8 +11,9 @@ import software.bernie.geckolib3.GeckoLib;
 public class EpicWeaponsMod {
 	public EpicWeaponsMod() {
 		EpicWeaponsModTabs.load();
-		EpicWeaponsModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		EpicWeaponsModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EpicWeaponsModItems.REGISTRY.register(bus);
+		EpicWeaponsModEntities.REGISTRY.register(bus);
 		GeckoLib.initialize();
 	}
 }
