@@ -44,30 +44,30 @@ public class Modelshredderhead<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-4.5F, -8.75F, -4.5F, 9.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition armorHead_r1 = Head.m_171599_("armorHead_r1", CubeListBuilder.m_171558_().m_171514_(35, 12).m_171488_(0.0F, -7.0F, -0.5F, 1.0F, 11.0F, 1.0F,
+		Head.m_171599_("armorHead_r1", CubeListBuilder.m_171558_().m_171514_(35, 12).m_171488_(0.0F, -7.0F, -0.5F, 1.0F, 11.0F, 1.0F,
 				new CubeDeformation(0.25F)), PartPose.m_171423_(-0.5F, -7.75F, -4.0F, -0.0436F, 0.0F, 0.0F));
 
-		PartDefinition bone_r1 = Head.m_171599_("bone_r1", CubeListBuilder.m_171558_().m_171514_(27, 0).m_171488_(-4.5F, -0.5F, 0.2F, 9.0F, 6.0F, 1.0F,
+		Head.m_171599_("bone_r1", CubeListBuilder.m_171558_().m_171514_(27, 0).m_171488_(-4.5F, -0.5F, 0.2F, 9.0F, 6.0F, 1.0F,
 				new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 4.0F, 0.1309F, 0.0F, 0.0F));
 
 		// crown_r1 and crown_r2 mirror each other: x offsets are ±1.1116, the y and z rotations
 		// are negated, and the box x origins -1.6191 and -7.3809 sum to -9, the box width.
-		PartDefinition crown_r1 = Head.m_171599_("crown_r1", CubeListBuilder.m_171558_().m_171514_(22, 30).m_171480_()
+		Head.m_171599_("crown_r1", CubeListBuilder.m_171558_().m_171514_(22, 30).m_171480_()
 				.m_171488_(-1.6191F, -4.3732F, 0.0162F, 9.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(1.1116F, -6.8225F, -4.5625F,
 						-0.1619F, 0.0845F, -0.4403F));
 
-		PartDefinition crown_r2 = Head.m_171599_("crown_r2", CubeListBuilder.m_171558_().m_171514_(22, 30).m_171488_(-7.3809F, -4.3732F, 0.0162F, 9.0F, 7.0F, 0.0F,
+		Head.m_171599_("crown_r2", CubeListBuilder.m_171558_().m_171514_(22, 30).m_171488_(-7.3809F, -4.3732F, 0.0162F, 9.0F, 7.0F, 0.0F,
 				new CubeDeformation(0.0F)), PartPose.m_171423_(-1.1116F, -6.8225F, -4.5625F, -0.1619F, -0.0845F, 0.4403F));
 
 		// helmet_thing2_r1 and helmet_thing_r1 are the same 1x6x10 side plates at x -5 and +5,
 		// tilted by different amounts.
-		PartDefinition helmet_thing2_r1 = Head.m_171599_("helmet_thing2_r1", CubeListBuilder.m_171558_().m_171514_(22, 14).m_171488_(0.0F, -0.8F, 0.0F, 1.0F,
+		Head.m_171599_("helmet_thing2_r1", CubeListBuilder.m_171558_().m_171514_(22, 14).m_171488_(0.0F, -0.8F, 0.0F, 1.0F,
 				6.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -4.75F, -5.0F, 0.0F, 0.0F, 0.1309F));
 
-		PartDefinition helmet_thing_r1 = Head.m_171599_("helmet_thing_r1", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-1.0F, -0.8F, 0.0F, 1.0F,
+		Head.m_171599_("helmet_thing_r1", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-1.0F, -0.8F, 0.0F, 1.0F,
 				6.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -4.75F, -5.0F, 0.0F, 0.0F, -0.0873F));
 
-		PartDefinition maskp_r1 = Head.m_171599_("maskp_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -2.0F, -0.5F, 2.0F, 4.0F, 1.0F,
+		Head.m_171599_("maskp_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -2.0F, -0.5F, 2.0F, 4.0F, 1.0F,
 				new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.25F, -4.0F, 0.0436F, 0.0F, 0.0F));
 		// 64 by 64 must match the texture image size, or every texture offset above samples the
 		// wrong texels.
